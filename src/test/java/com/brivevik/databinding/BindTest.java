@@ -1,0 +1,87 @@
+package com.brivevik.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.brivevik.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The error paths of bind() and the parent handling of inflate(). */
+@RunWith(RobolectricTestRunner.class)
+public class BindTest {
+    private Activity activity;
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        inflater = activity.getLayoutInflater();
+    }
+
+    @Test
+    public void bindNamesTheFirstMissingViewInLookupOrder() {
+        NullPointerException empty = assertThrows(NullPointerException.class,
+                () -> ActivityLoginBinding.bind(new LinearLayout(activity)));
+        assertEquals("Missing required view with ID: com.brivevik:id/btnLogin", empty.getMessage());
+
+        View root = inflater.inflate(R.layout.activity_login, null);
+        View password = root.findViewById(R.id.edtPassword);
+        ((ViewGroup) password.getParent()).removeView(password);
+        NullPointerException later = assertThrows(NullPointerException.class,
+                () -> ActivityLoginBinding.bind(root));
+        assertEquals("Missing required view with ID: com.brivevik:id/edtPassword",
+                later.getMessage());
+    }
+
+    @Test
+    public void bindRejectsARootOfAnotherClass() {
+        ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_login, null);
+        FrameLayout other = new FrameLayout(activity);
+        while (root.getChildCount() > 0) {
+            View child = root.getChildAt(0);
+            root.removeViewAt(0);
+            other.addView(child);
+        }
+        assertThrows(ClassCastException.class, () -> ActivityLoginBinding.bind(other));
+    }
+
+    @Test
+    public void inflateWithAParentAttachesOnlyWhenAsked() {
+        FrameLayout parent = new FrameLayout(activity);
+        ActivityLoginBinding detached = ActivityLoginBinding.inflate(inflater, parent, false);
+        assertEquals(0, parent.getChildCount());
+        assertNull(detached.getRoot().getParent());
+        assertTrue(detached.getRoot().getLayoutParams() instanceof FrameLayout.LayoutParams);
+
+        ActivityLoginBinding attached = ActivityLoginBinding.inflate(inflater, parent, true);
+        assertEquals(1, parent.getChildCount());
+        assertSame(attached.getRoot(), parent.getChildAt(0));
+        assertNotSame(parent, attached.getRoot());
+    }
+
+    @Test
+    public void rootOnlyBindings() {
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> ActivityChatBinding.bind(null));
+        assertEquals("rootView", e.getMessage());
+
+        DoshListBinding dosh = DoshListBinding.inflate(inflater);
+        assertSame(dosh.getRoot(), dosh.cardView);
+    }
+}
