@@ -11,11 +11,12 @@ mkdir -p "$work" "$target/classes" "$target/test-classes/com/android/tools" "$ta
 
 res=()
 packages=()
+main=$(tr ':' '\n' < "$target/aars-main.txt")
 for aar in $(tr ':' ' ' < "$target/aars-all.txt"); do
     dir=$work/$(basename "$aar" .aar)
     unzip -q -o "$aar" -d "$dir"
     out=$target/test-classes
-    if tr ':' '\n' < "$target/aars-main.txt" | grep -qxF "$aar"; then
+    if grep -qxF "$aar" <<< "$main"; then
         out=$target/classes
         [ -d "$dir/res" ] && res+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
