@@ -255,7 +255,7 @@ public final class ActivityEditBasicPrefBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Ten arguments share the type EditText, so a swapped pair would compile and silently
+            // Nine arguments share the type EditText, so a swapped pair would compile and silently
             // bind the wrong fields. The order must match the constructor. The cast throws
             // ClassCastException if the root is not a RelativeLayout.
             return new ActivityEditBasicPrefBinding((RelativeLayout) rootView, btnMenuClose, btnUpdate, edtAgeF,

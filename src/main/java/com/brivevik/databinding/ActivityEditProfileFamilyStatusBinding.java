@@ -99,7 +99,7 @@ public final class ActivityEditProfileFamilyStatusBinding implements ViewBinding
 
   /**
    * Only bind calls this constructor, after every view has been checked. Arguments are positional
-   * and many share a type (eleven EditText, nine TextInputLayout), so swapping two in bind's call
+   * and many share a type (nine EditText, nine TextInputLayout), so swapping two in bind's call
    * still compiles but wires a field to the wrong view.
    */
   private ActivityEditProfileFamilyStatusBinding(@NonNull RelativeLayout rootView,
