@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The error paths of bind() and the parent handling of inflate(). */
+/**
+ * The error paths of bind(), the parent handling of inflate(), and what the inflated screens show:
+ * long text can be scrolled to, and a list keeps its room when its progress bar goes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindTest {
     private Activity activity;
@@ -83,5 +89,30 @@ public class BindTest {
 
         DoshListBinding dosh = DoshListBinding.inflate(inflater);
         assertSame(dosh.getRoot(), dosh.cardView);
+    }
+
+    @Test
+    public void longTermsScroll() {
+        ActivityTermsConditionBinding terms = ActivityTermsConditionBinding.inflate(inflater);
+        terms.textCMSContaints.setText("term\n".repeat(200));
+        show(terms.getRoot());
+        boolean scrolls = false;
+        for (ViewParent p = terms.textCMSContaints.getParent(); p instanceof View; p = p.getParent()) {
+            scrolls |= ((View) p).canScrollVertically(1);
+        }
+        assertTrue(scrolls);
+    }
+
+    @Test
+    public void listKeepsItsHeightWhenTheProgressBarIsGone() {
+        FragmentRecentBinding recent = FragmentRecentBinding.inflate(inflater);
+        recent.progressBar1.setVisibility(View.GONE);
+        show(recent.getRoot());
+        assertTrue(recent.refresh.getHeight() > 0);
+    }
+
+    private void show(View root) {
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
