@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +18,12 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.brivevik.R;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The error paths of bind(), the parent handling of inflate(), and what the inflated screens show:
- * long text can be scrolled to, and a list keeps its room when its progress bar goes.
+ * long text can be scrolled to, and text reads on what is behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindTest {
@@ -109,6 +115,27 @@ public class BindTest {
         recent.progressBar1.setVisibility(View.GONE);
         show(recent.getRoot());
         assertTrue(recent.refresh.getHeight() > 0);
+    }
+
+    @Test
+    public void textContrastsWithTheBarBehindIt() {
+        assertReadable(ActivityEditProfileBinding.inflate(inflater).txtHeaderTitle);
+        assertReadable(ViewProfileMenuBinding.inflate(inflater).txtHeaderTitle);
+        // The search pages come from code with no background: they show the pager's.
+        TextView page = new TextView(activity);
+        FragmentSearchBinding.inflate(inflater).viewpager.addView(page);
+        assertReadable(page);
+    }
+
+    private static void assertReadable(TextView text) {
+        Drawable behind = null;
+        for (View v = text; behind == null; v = (View) v.getParent()) {
+            behind = v.getBackground();
+        }
+        int colour = behind instanceof ColorDrawable ? ((ColorDrawable) behind).getColor()
+                : ((MaterialShapeDrawable) behind).getFillColor().getDefaultColor();
+        double contrast = ColorUtils.calculateContrast(text.getCurrentTextColor(), colour);
+        assertTrue(text + " contrast " + contrast, contrast >= 4.5);
     }
 
     private void show(View root) {
