@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,10 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The error paths of bind(), the parent handling of inflate(), and what the inflated screens show:
- * long text can be scrolled to, and text reads on what is behind it.
+ * long text and a form's last button can be scrolled to, a list keeps its room when its progress
+ * bar goes, and text reads on what is behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindTest {
@@ -107,6 +111,17 @@ public class BindTest {
             scrolls |= ((View) p).canScrollVertically(1);
         }
         assertTrue(scrolls);
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void formButtonCanBeReachedInLandscape() {
+        ActivityEditReligionPrefrBinding form = ActivityEditReligionPrefrBinding.inflate(inflater);
+        show(form.getRoot());
+        Button update = form.btnUpdate;
+        update.requestRectangleOnScreen(new Rect(0, 0, update.getWidth(), update.getHeight()), true);
+        Rect seen = new Rect();
+        assertTrue(update.getGlobalVisibleRect(seen) && seen.height() == update.getHeight());
     }
 
     @Test
