@@ -17,7 +17,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The error paths of bind(), the parent handling of inflate(), and what the inflated screens show:
- * long text and a form's last button can be scrolled to, a list keeps its room when its progress
+ * long text and a screen's last views can be scrolled to, a list keeps its room when its progress
  * bar goes, and text reads on what is behind it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,14 +113,15 @@ public class BindTest {
     }
 
     @Test
-    @Config(qualifiers = "w640dp-h360dp-land")
-    public void formButtonCanBeReachedInLandscape() {
+    @Config(qualifiers = "w640dp-h336dp-land")
+    public void lastViewsCanBeReachedInLandscape() {
         ActivityEditReligionPrefrBinding form = ActivityEditReligionPrefrBinding.inflate(inflater);
         show(form.getRoot());
-        Button update = form.btnUpdate;
-        update.requestRectangleOnScreen(new Rect(0, 0, update.getWidth(), update.getHeight()), true);
-        Rect seen = new Rect();
-        assertTrue(update.getGlobalVisibleRect(seen) && seen.height() == update.getHeight());
+        assertReachable(form.btnUpdate);
+        ActivityCurrentMembershipPlanBinding plan =
+                ActivityCurrentMembershipPlanBinding.inflate(inflater);
+        show(plan.getRoot());
+        assertReachable(plan.tvChat);
     }
 
     @Test
@@ -151,6 +151,12 @@ public class BindTest {
                 : ((MaterialShapeDrawable) behind).getFillColor().getDefaultColor();
         double contrast = ColorUtils.calculateContrast(text.getCurrentTextColor(), colour);
         assertTrue(text + " contrast " + contrast, contrast >= 4.5);
+    }
+
+    private static void assertReachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect seen = new Rect();
+        assertTrue(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight());
     }
 
     private void show(View root) {
