@@ -35,8 +35,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The error paths of bind(), the parent handling of inflate(), and what the inflated screens show:
- * long text and a screen's last views can be scrolled to, a list keeps its room when its progress
- * bar goes, and text reads on what is behind it.
+ * long text and a screen's last views can be scrolled to, a list keeps its room when a view below
+ * it goes, and text reads on what is behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindTest {
@@ -125,11 +125,16 @@ public class BindTest {
     }
 
     @Test
-    public void listKeepsItsHeightWhenTheProgressBarIsGone() {
+    public void listKeepsItsHeightWhenAViewBelowItIsGone() {
         FragmentRecentBinding recent = FragmentRecentBinding.inflate(inflater);
         recent.progressBar1.setVisibility(View.GONE);
         show(recent.getRoot());
         assertTrue(recent.refresh.getHeight() > 0);
+        ActivityUpgradeMembershipPlanDetailBinding plan =
+                ActivityUpgradeMembershipPlanDetailBinding.inflate(inflater);
+        plan.btnBuyNow.setVisibility(View.GONE);
+        show(plan.getRoot());
+        assertTrue(plan.recyclerPlan.getHeight() > 0);
     }
 
     @Test
